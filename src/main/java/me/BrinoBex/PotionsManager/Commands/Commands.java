@@ -35,7 +35,7 @@ public class Commands implements CommandExecutor{
             	// A bare /PotionManager prints the version line and points to the help command.
             	if(args.length == 0) {
             		sender.sendMessage(ChatColor.GRAY + "This server is using the plugin" + ChatColor.RED + " Potion Manager " + ChatColor.GRAY + "version " + main.getDescription().getVersion() + " by" + ChatColor.RED + " PluginAuthor.");
-            		sender.sendMessage(ChatColor.GRAY + "Commands: " + ChatColor.RED + "/Potions Help");
+            		sender.sendMessage(ChatColor.GRAY + "Commands: " + ChatColor.RED + "/PotionManager Help");
             		return true;
             	}
             	
@@ -137,6 +137,7 @@ public class Commands implements CommandExecutor{
                 		// The message text comes from the config object fetched at the top of this
                 		// method.
                 		sender.sendMessage(Methods.color(config.getString("Messages.Reload").replace("{Prefix}", config.getString("Messages.Prefix"))));
+                		return true;
             		} else {
             			sender.sendMessage(Methods.color("&cCommand Usage: &7/PotionManager Reload"));
             			return true;
