@@ -2,17 +2,14 @@ package me.BrinoBex.PotionsManager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
 import java.util.Arrays;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The 17 effect commands and the 17 menu items, each toggling its own effect.
  */
-class EffectsTest {
+class EffectsTest extends TestServer {
 
 	/**
 	 * Command, permission node, effect, the name in its messages, the name in the menu's messages;
@@ -38,15 +35,6 @@ class EffectsTest {
 		{"Weakness", "Weakness", "WEAKNESS", "Weakness", "Weakness Boost"},
 	};
 
-	@TempDir
-	File folder;
-	TestServer server;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = new TestServer(folder);
-	}
-
 	@Test
 	void everyCommandTogglesItsEffectOnTheSenderAndOnAnother() {
 		for (String[] effect : EFFECTS) {
@@ -55,40 +43,40 @@ class EffectsTest {
 			String has = " has " + effect[2] + " amplifier 0 for 999999 ticks";
 			String user = "User" + effect[0];
 			String target = "Target" + effect[0];
-			assertEquals(Arrays.asList(user + ": [Potions] You do not have permission to do that."), server.run(user + " " + command), command);
+			assertEquals(Arrays.asList(user + ": [Potions] You do not have permission to do that."), run(user + " " + command), command);
 			assertEquals(Arrays.asList(user + ": [Potions] " + effect[3] + " has been enabled.", user + has),
-					server.run("perm " + user + " " + node, user + " " + command, "show " + user).subList(0, 2), command);
-			assertEquals(user + ": [Potions] " + effect[3] + " has been disabled.", server.run(user + " " + command, "show " + user).get(0), command);
-			server.run(user + " " + command + " " + target);
-			assertEquals(target + " sees \"Crafting\" with 5 slots", server.run("show " + target).get(0), command);
+					run("perm " + user + " " + node, user + " " + command, "show " + user).subList(0, 2), command);
+			assertEquals(user + ": [Potions] " + effect[3] + " has been disabled.", run(user + " " + command, "show " + user).get(0), command);
+			run(user + " " + command + " " + target);
+			assertEquals(target + " sees \"Crafting\" with 5 slots", run("show " + target).get(0), command);
 			assertEquals(Arrays.asList(target + ": [Potions] " + effect[3] + " has been enabled.",
 					user + ": [Potions] " + effect[3] + " has been enabled for " + target + ".", target + has),
-					server.run("perm " + user + " " + node + ".Others", user + " " + command + " " + target, "show " + target).subList(0, 3), command);
+					run("perm " + user + " " + node + ".Others", user + " " + command + " " + target, "show " + target).subList(0, 3), command);
 			assertEquals(Arrays.asList(target + ": [Potions] " + effect[3] + " has been disabled.",
 					user + ": [Potions] " + effect[3] + " has been disabled for " + target + ".", target + " sees \"Crafting\" with 5 slots"),
-					server.run(user + " " + command + " " + target, "show " + target), command);
+					run(user + " " + command + " " + target, "show " + target), command);
 		}
 	}
 
 	@Test
 	void everyMenuItemTogglesItsEffect() {
-		server.run("perm Steve PotionManager.use", "Steve /Potions");
+		run("perm Steve PotionManager.use", "Steve /Potions");
 		for (int slot = 0; slot < EFFECTS.length; slot++) {
 			String[] effect = EFFECTS[slot];
 			String click = "click Steve " + slot;
 			assertEquals(Arrays.asList("Steve: [Potions] You do not have permission to do that.", "Steve clicked slot " + slot + ": cancelled"),
-					server.run(click), click);
+					run(click), click);
 			assertEquals(Arrays.asList("Steve: [Potions] " + effect[4] + " has been enabled.", "Steve clicked slot " + slot + ": cancelled",
-					"Steve has " + effect[2] + " amplifier 0 for 999999 ticks"), server.run("perm Steve PotionManager." + effect[1], click, "show Steve").subList(0, 3), click);
-			assertEquals("Steve: [Potions] " + effect[4] + " has been disabled.", server.run(click).get(0), click);
+					"Steve has " + effect[2] + " amplifier 0 for 999999 ticks"), run("perm Steve PotionManager." + effect[1], click, "show Steve").subList(0, 3), click);
+			assertEquals("Steve: [Potions] " + effect[4] + " has been disabled.", run(click).get(0), click);
 		}
 	}
 
 	@Test
 	void theAmplifierIsThePowerInTheConfig() throws Exception {
-		server.edit("Click to toggle Strength.'\n      Power: 0", "Click to toggle Strength.'\n      Power: 2");
-		server.run("/PotionManager Reload", "op Steve", "Steve /Potions");
-		assertEquals("Steve has INCREASE_DAMAGE amplifier 2 for 999999 ticks", server.run("Steve /Strength", "show Steve").get(1));
-		assertEquals("Steve has INCREASE_DAMAGE amplifier 2 for 999999 ticks", server.run("Steve /Strength", "click Steve 14", "show Steve").get(3));
+		edit("Click to toggle Strength.'\n      Power: 0", "Click to toggle Strength.'\n      Power: 2");
+		run("/PotionManager Reload", "op Steve", "Steve /Potions");
+		assertEquals("Steve has INCREASE_DAMAGE amplifier 2 for 999999 ticks", run("Steve /Strength", "show Steve").get(1));
+		assertEquals("Steve has INCREASE_DAMAGE amplifier 2 for 999999 ticks", run("Steve /Strength", "click Steve 14", "show Steve").get(3));
 	}
 }

@@ -10,22 +10,30 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.io.TempDir;
+
 import standin.StandInServer;
 
 /**
- * The stand-in server with this plugin loaded from its plugin.yml, as the server loads it, in a
- * working folder of the test's.
+ * Starts the stand-in server with this plugin loaded from its plugin.yml, as the server loads it,
+ * in a working folder of the test's.
  */
-class TestServer {
+abstract class TestServer {
 
+	@TempDir
+	File folder;
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private final StandInServer server;
-	final File config;
+	private StandInServer server;
 
-	TestServer(File folder) throws Exception {
+	@BeforeEach
+	void start() throws Exception {
 		server = new StandInServer(folder, new PrintStream(printed, true, StandardCharsets.UTF_8));
-		config = new File(folder, "plugins/PotionManager/config.yml");
 		server.load(new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+	}
+
+	File config() {
+		return new File(folder, "plugins/PotionManager/config.yml");
 	}
 
 	/**
@@ -44,10 +52,10 @@ class TestServer {
 	 * Changes config.yml on disk.
 	 */
 	void edit(String from, String to) throws IOException {
-		String text = new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8);
+		String text = new String(Files.readAllBytes(config().toPath()), StandardCharsets.UTF_8);
 		if (!text.contains(from)) {
 			throw new IllegalArgumentException(from);
 		}
-		Files.write(config.toPath(), text.replace(from, to).getBytes(StandardCharsets.UTF_8));
+		Files.write(config().toPath(), text.replace(from, to).getBytes(StandardCharsets.UTF_8));
 	}
 }
