@@ -58,7 +58,7 @@ public class ResistanceCommand implements CommandExecutor {
 					}
 				}
 				Player target = Bukkit.getServer().getPlayer(args[0]);
-				// Without the Others node the command ends with no message at all, unlike the base
+				// Without the Others node the player gets the no-permission message, as in the base
 				// check above.
 				if(player.hasPermission("PotionManager.Resistance.Others")) {
 					if(target == null) {
@@ -77,6 +77,8 @@ public class ResistanceCommand implements CommandExecutor {
 						target.sendMessage(Methods.color(config.getString("Potion_Effect.Disabled").replace("{Effect}", "Damage Resistance").replace("{Prefix}", config.getString("Messages.Prefix"))));
 						player.sendMessage(Methods.color(config.getString("Potion_Effect.Target_Disabled").replace("{Effect}", "Damage Resistance").replace("{Prefix}", config.getString("Messages.Prefix")).replace("{target}", args[0])));
 					}
+				} else {
+					player.sendMessage(Methods.color(Methods.noPerm()));
 				}
 			}
 		}
