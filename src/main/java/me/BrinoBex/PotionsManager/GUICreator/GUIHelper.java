@@ -21,16 +21,14 @@ public class GUIHelper {
 	 * failing.
 	 */
 	public static int GUISlotAbsorption() {
-		int GUISlotAbsorption = Main.settings.getConfig().getInt("Potion_GUI.Potions.Absorption.GUI_Slot");
-		return GUISlotAbsorption;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Absorption.GUI_Slot");
 	}
 	/**
 	 * The Name key should hold a string. For a missing key getString returns null, and that null
 	 * is passed to Methods.color unchanged.
 	 */
 	public static String GUIAbsorptionName() {
-		String AbsorptionName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Absorption.Name"));
-		return AbsorptionName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Absorption.Name"));
 	}
 	/**
 	 * A new list is built on every call, so callers can change it without touching the config. A
@@ -48,8 +46,7 @@ public class GUIHelper {
 	 * Power is read as a plain int, 0 when the key is absent, and no bound is applied here.
 	 */
 	public static int GUIAbsorptionPower() {
-		int GUIAbsorptionPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Absorption.Power");
-		return GUIAbsorptionPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Absorption.Power");
 	}
 	/**
 	 * The Item key is required. getString returns null for a missing key, and toUpperCase then
@@ -72,8 +69,7 @@ public class GUIHelper {
 	 * Item.
 	 */
 	public static int GUIAbsorptionData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Absorption.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Absorption.Data");
 	}
 	
 
@@ -81,12 +77,10 @@ public class GUIHelper {
 	 * Same pattern as the Absorption group, reading Potion_GUI.Potions.Blindness.
 	 */
 	public static int GUISlotBlindness() {
-		int GUISlotBlindness = Main.settings.getConfig().getInt("Potion_GUI.Potions.Blindness.GUI_Slot");
-		return GUISlotBlindness;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Blindness.GUI_Slot");
 	}
 	public static String GUIBlindnessName() {
-		String BlindnessName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Blindness.Name"));
-		return BlindnessName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Blindness.Name"));
 	}
 	public static List<String> GUIBlindnessLore() {
 		List<String> lore = new ArrayList<String>();
@@ -96,8 +90,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIBlindnessPower() {
-		int GUIBlindnessPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Blindness.Power");
-		return GUIBlindnessPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Blindness.Power");
 	}
 	public static Material GUIBlindnessItem() {
 		@SuppressWarnings("deprecation")
@@ -107,8 +100,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIBlindnessData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Blindness.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Blindness.Data");
 	}
 	
 
@@ -116,12 +108,10 @@ public class GUIHelper {
 	 * Same pattern, reading Potion_GUI.Potions.Confusion.
 	 */
 	public static int GUISlotConfusion() {
-		int GUISlotConfusion = Main.settings.getConfig().getInt("Potion_GUI.Potions.Confusion.GUI_Slot");
-		return GUISlotConfusion;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Confusion.GUI_Slot");
 	}
 	public static String GUIConfusionName() {
-		String ConfusionName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Confusion.Name"));
-		return ConfusionName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Confusion.Name"));
 	}
 	public static List<String> GUIConfusionLore() {
 		List<String> lore = new ArrayList<String>();
@@ -131,8 +121,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIConfusionPower() {
-		int GUIConfusionPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Confusion.Power");
-		return GUIConfusionPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Confusion.Power");
 	}
 	public static Material GUIConfusionItem() {
 		@SuppressWarnings("deprecation")
@@ -142,8 +131,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIConfusionData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Confusion.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Confusion.Data");
 	}
 	
 
@@ -151,12 +139,10 @@ public class GUIHelper {
 	 * The Fire getters read the Fire_Resistance section. A section named Fire is never consulted.
 	 */
 	public static int GUISlotFire() {
-		int GUISlotFire = Main.settings.getConfig().getInt("Potion_GUI.Potions.Fire_Resistance.GUI_Slot");
-		return GUISlotFire;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Fire_Resistance.GUI_Slot");
 	}
 	public static String GUIFireName() {
-		String fireName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Fire_Resistance.Name"));
-		return fireName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Fire_Resistance.Name"));
 	}
 	public static List<String> GUIFireLore() {
 		List<String> lore = new ArrayList<String>();
@@ -166,8 +152,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIFirePower() {
-		int GUIFirePower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Fire_Resistance.Power");
-		return GUIFirePower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Fire_Resistance.Power");
 	}
 	public static Material GUIFireItem() {
 		@SuppressWarnings("deprecation")
@@ -177,8 +162,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIFireData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Fire_Resistance.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Fire_Resistance.Data");
 	}
 	
 
@@ -187,12 +171,10 @@ public class GUIHelper {
 	 * Power, but each reads its own key, so the order has no effect.
 	 */
 	public static int GUISlotHaste() {
-		int GUISlothaste = Main.settings.getConfig().getInt("Potion_GUI.Potions.Haste.GUI_Slot");
-		return GUISlothaste;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Haste.GUI_Slot");
 	}
 	public static String GUIHasteName() {
-		String hasteName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Haste.Name"));
-		return hasteName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Haste.Name"));
 	}
 	public static List<String> GUIHasteLore() {
 		List<String> lore = new ArrayList<String>();
@@ -209,26 +191,21 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIHasteData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Haste.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Haste.Data");
 	}
 	public static int GUIHastePower() {
-		int GUIHastePower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Haste.Power");
-		return GUIHastePower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Haste.Power");
 	}
 	
 
 	/**
-	 * The HealthBoost getters read the Health_Boost section. The local names shorten it to HB, but
-	 * the key path keeps the full name.
+	 * The HealthBoost getters read the Health_Boost section.
 	 */
 	public static int GUISlotHealthBoost() {
-		int GUISlotHB = Main.settings.getConfig().getInt("Potion_GUI.Potions.Health_Boost.GUI_Slot");
-		return GUISlotHB;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Health_Boost.GUI_Slot");
 	}
 	public static String GUIHealthBoostName() {
-		String HBName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Health_Boost.Name"));
-		return HBName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Health_Boost.Name"));
 	}
 	public static List<String> GUIHealthBoostLore() {
 		List<String> lore = new ArrayList<String>();
@@ -238,8 +215,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIHealthBoostPower() {
-		int GUIHBPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Health_Boost.Power");
-		return GUIHBPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Health_Boost.Power");
 	}
 	public static Material GUIHealthBoostItem() {
 		@SuppressWarnings("deprecation")
@@ -249,22 +225,18 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIHealthBoostData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Health_Boost.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Health_Boost.Data");
 	}
 	
 
 	/**
-	 * Same pattern, reading Potion_GUI.Potions.Invisibility. The Invis local names are shorthand
-	 * only.
+	 * Same pattern, reading Potion_GUI.Potions.Invisibility.
 	 */
 	public static int GUISlotInvisibility() {
-		int GUISlotInvis = Main.settings.getConfig().getInt("Potion_GUI.Potions.Invisibility.GUI_Slot");
-		return GUISlotInvis;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Invisibility.GUI_Slot");
 	}
 	public static String GUIInvisibilityName() {
-		String invisName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Invisibility.Name"));
-		return invisName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Invisibility.Name"));
 	}
 	public static List<String> GUIInvisibilityLore() {
 		List<String> lore = new ArrayList<String>();
@@ -274,8 +246,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIInvisibilityPower() {
-		int GUIInvisPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Invisibility.Power");
-		return GUIInvisPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Invisibility.Power");
 	}
 	public static Material GUIInvisibilityItem() {
 		@SuppressWarnings("deprecation")
@@ -285,8 +256,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIInvisibilityData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Invisibility.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Invisibility.Data");
 	}
 	
 
@@ -295,12 +265,10 @@ public class GUIHelper {
 	 * names drop.
 	 */
 	public static int GUISlotJumpBoost() {
-		int GUISlotJumpBoost = Main.settings.getConfig().getInt("Potion_GUI.Potions.Jump_Boost.GUI_Slot");
-		return GUISlotJumpBoost;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Jump_Boost.GUI_Slot");
 	}
 	public static String GUIJumpBoostName() {
-		String JumpBoostName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Jump_Boost.Name"));
-		return JumpBoostName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Jump_Boost.Name"));
 	}
 	public static List<String> GUIJumpBoostLore() {
 		List<String> lore = new ArrayList<String>();
@@ -310,8 +278,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIJumpBoostPower() {
-		int GUIJumpBoostPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Jump_Boost.Power");
-		return GUIJumpBoostPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Jump_Boost.Power");
 	}
 	public static Material GUIJumpBoostItem() {
 		@SuppressWarnings("deprecation")
@@ -321,8 +288,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIJumpBoostData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Jump_Boost.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Jump_Boost.Data");
 	}
 	
 
@@ -331,12 +297,10 @@ public class GUIHelper {
 	 * names drop.
 	 */
 	public static int GUISlotNightVision() {
-		int GUISlotNightVision = Main.settings.getConfig().getInt("Potion_GUI.Potions.Night_Vision.GUI_Slot");
-		return GUISlotNightVision;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Night_Vision.GUI_Slot");
 	}
 	public static String GUINightVisionName() {
-		String NightVisionName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Night_Vision.Name"));
-		return NightVisionName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Night_Vision.Name"));
 	}
 	public static List<String> GUINightVisionLore() {
 		List<String> lore = new ArrayList<String>();
@@ -346,8 +310,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUINightVisionPower() {
-		int GUINightVisionPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Night_Vision.Power");
-		return GUINightVisionPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Night_Vision.Power");
 	}
 	public static Material GUINightVisionItem() {
 		@SuppressWarnings("deprecation")
@@ -357,8 +320,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUINightVisionData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Night_Vision.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Night_Vision.Data");
 	}
 	
 
@@ -366,12 +328,10 @@ public class GUIHelper {
 	 * Same pattern, reading Potion_GUI.Potions.Poison.
 	 */
 	public static int GUISlotPoison() {
-		int GUISlotPoison = Main.settings.getConfig().getInt("Potion_GUI.Potions.Poison.GUI_Slot");
-		return GUISlotPoison;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Poison.GUI_Slot");
 	}
 	public static String GUIPoisonName() {
-		String PoisonName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Poison.Name"));
-		return PoisonName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Poison.Name"));
 	}
 	public static List<String> GUIPoisonLore() {
 		List<String> lore = new ArrayList<String>();
@@ -381,8 +341,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIPoisonPower() {
-		int GUIPoisonPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Poison.Power");
-		return GUIPoisonPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Poison.Power");
 	}
 	public static Material GUIPoisonItem() {
 		@SuppressWarnings("deprecation")
@@ -392,8 +351,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIPoisonData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Poison.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Poison.Data");
 	}
 	
 
@@ -401,12 +359,10 @@ public class GUIHelper {
 	 * Same pattern, reading Potion_GUI.Potions.Regeneration.
 	 */
 	public static int GUISlotRegeneration() {
-		int GUISlotRegeneration = Main.settings.getConfig().getInt("Potion_GUI.Potions.Regeneration.GUI_Slot");
-		return GUISlotRegeneration;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Regeneration.GUI_Slot");
 	}
 	public static String GUIRegenerationName() {
-		String RegenerationName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Regeneration.Name"));
-		return RegenerationName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Regeneration.Name"));
 	}
 	public static List<String> GUIRegenerationLore() {
 		List<String> lore = new ArrayList<String>();
@@ -416,8 +372,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIRegenerationPower() {
-		int GUIRegenerationPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Regeneration.Power");
-		return GUIRegenerationPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Regeneration.Power");
 	}
 	public static Material GUIRegenerationItem() {
 		@SuppressWarnings("deprecation")
@@ -427,8 +382,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIRegenerationData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Regeneration.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Regeneration.Data");
 	}
 	
 	
@@ -438,12 +392,10 @@ public class GUIHelper {
 	 * never read.
 	 */
 	public static int GUISlotResistance() {
-		int GUISlotResistance = Main.settings.getConfig().getInt("Potion_GUI.Potions.Damage_Resistance.GUI_Slot");
-		return GUISlotResistance;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Damage_Resistance.GUI_Slot");
 	}
 	public static String GUIResistanceName() {
-		String ResistanceName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Damage_Resistance.Name"));
-		return ResistanceName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Damage_Resistance.Name"));
 	}
 	public static List<String> GUIResistanceLore() {
 		List<String> lore = new ArrayList<String>();
@@ -453,8 +405,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIResistancePower() {
-		int GUIResistancePower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Damage_Resistance.Power");
-		return GUIResistancePower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Damage_Resistance.Power");
 	}
 	public static Material GUIResistanceItem() {
 		@SuppressWarnings("deprecation")
@@ -464,8 +415,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIResistanceData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Damage_Resistance.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Damage_Resistance.Data");
 	}
 	
 
@@ -473,12 +423,10 @@ public class GUIHelper {
 	 * Same pattern, reading Potion_GUI.Potions.Speed.
 	 */
 	public static int GUISlotSpeed() {
-		int GUISlotSpeed = Main.settings.getConfig().getInt("Potion_GUI.Potions.Speed.GUI_Slot");
-		return GUISlotSpeed;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Speed.GUI_Slot");
 	}
 	public static String GUISpeedName() {
-		String SpeedName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Speed.Name"));
-		return SpeedName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Speed.Name"));
 	}
 	public static List<String> GUISpeedLore() {
 		List<String> lore = new ArrayList<String>();
@@ -488,8 +436,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUISpeedPower() {
-		int GUISpeedPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Speed.Power");
-		return GUISpeedPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Speed.Power");
 	}
 	public static Material GUISpeedItem() {
 		@SuppressWarnings("deprecation")
@@ -499,8 +446,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUISpeedData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Speed.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Speed.Data");
 	}
 	
 
@@ -509,12 +455,10 @@ public class GUIHelper {
 	 * while the rest begin with GUISlowness.
 	 */
 	public static int GUISlotSlowness() {
-		int GUISlotSlowness = Main.settings.getConfig().getInt("Potion_GUI.Potions.Slowness.GUI_Slot");
-		return GUISlotSlowness;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Slowness.GUI_Slot");
 	}
 	public static String GUISlownessName() {
-		String SlownessName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Slowness.Name"));
-		return SlownessName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Slowness.Name"));
 	}
 	public static List<String> GUISlownessLore() {
 		List<String> lore = new ArrayList<String>();
@@ -524,8 +468,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUISlownessPower() {
-		int GUISlownessPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Slowness.Power");
-		return GUISlownessPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Slowness.Power");
 	}
 	public static Material GUISlownessItem() {
 		@SuppressWarnings("deprecation")
@@ -535,8 +478,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUISlownessData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Slowness.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Slowness.Data");
 	}
 	
 
@@ -544,12 +486,10 @@ public class GUIHelper {
 	 * Same pattern, reading Potion_GUI.Potions.Strength.
 	 */
 	public static int GUISlotStrength() {
-		int GUISlotStrength = Main.settings.getConfig().getInt("Potion_GUI.Potions.Strength.GUI_Slot");
-		return GUISlotStrength;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Strength.GUI_Slot");
 	}
 	public static String GUIStrengthName() {
-		String StrengthName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Strength.Name"));
-		return StrengthName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Strength.Name"));
 	}
 	public static List<String> GUIStrengthLore() {
 		List<String> lore = new ArrayList<String>();
@@ -559,8 +499,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIStrengthPower() {
-		int GUIStrengthPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Strength.Power");
-		return GUIStrengthPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Strength.Power");
 	}
 	public static Material GUIStrengthItem() {
 		@SuppressWarnings("deprecation")
@@ -570,8 +509,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIStrengthData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Strength.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Strength.Data");
 	}
 	
 
@@ -580,12 +518,10 @@ public class GUIHelper {
 	 * names drop.
 	 */
 	public static int GUISlotWaterBreathing() {
-		int GUISlotWaterBreathing = Main.settings.getConfig().getInt("Potion_GUI.Potions.Water_Breathing.GUI_Slot");
-		return GUISlotWaterBreathing;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Water_Breathing.GUI_Slot");
 	}
 	public static String GUIWaterBreathingName() {
-		String WaterBreathingName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Water_Breathing.Name"));
-		return WaterBreathingName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Water_Breathing.Name"));
 	}
 	public static List<String> GUIWaterBreathingLore() {
 		List<String> lore = new ArrayList<String>();
@@ -595,8 +531,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIWaterBreathingPower() {
-		int GUIWaterBreathingPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Water_Breathing.Power");
-		return GUIWaterBreathingPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Water_Breathing.Power");
 	}
 	public static Material GUIWaterBreathingItem() {
 		@SuppressWarnings("deprecation")
@@ -606,8 +541,7 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIWaterBreathingData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Water_Breathing.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Water_Breathing.Data");
 	}
 	
 
@@ -615,12 +549,10 @@ public class GUIHelper {
 	 * Same pattern, reading Potion_GUI.Potions.Weakness.
 	 */
 	public static int GUISlotWeakness() {
-		int GUISlotWeakness = Main.settings.getConfig().getInt("Potion_GUI.Potions.Weakness.GUI_Slot");
-		return GUISlotWeakness;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Weakness.GUI_Slot");
 	}
 	public static String GUIWeaknessName() {
-		String WeaknessName = Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Weakness.Name"));
-		return WeaknessName;
+		return Methods.color(Main.settings.getConfig().getString("Potion_GUI.Potions.Weakness.Name"));
 	}
 	public static List<String> GUIWeaknessLore() {
 		List<String> lore = new ArrayList<String>();
@@ -630,8 +562,7 @@ public class GUIHelper {
 		return lore;
 	}
 	public static int GUIWeaknessPower() {
-		int GUIWeaknessPower = Main.settings.getConfig().getInt("Potion_GUI.Potions.Weakness.Power");
-		return GUIWeaknessPower;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Weakness.Power");
 	}
 	public static Material GUIWeaknessItem() {
 		@SuppressWarnings("deprecation")
@@ -641,7 +572,6 @@ public class GUIHelper {
 		return potion;
 	}
 	public static int GUIWeaknessData() {
-		int Int = Main.settings.getConfig().getInt("Potion_GUI.Potions.Weakness.Data");
-		return Int;
+		return Main.settings.getConfig().getInt("Potion_GUI.Potions.Weakness.Data");
 	}
 }
