@@ -89,11 +89,11 @@ public class GUI {
 	 * Places one item in the given slot. The slot must lie inside the inventory's size. The
 	 * material must not be AIR, because an AIR stack has no meta to edit.
 	 */
-	public static void createItem(Inventory inventory, int slot, String displayname, List<String> lore, Material material, int ammount, byte data){
+	public static void createItem(Inventory inventory, int slot, String displayname, List<String> lore, Material material, int amount, byte data){
 		// The constructor that takes a data value is deprecated. The data value sets the item's
 		// damage or durability value.
 		@SuppressWarnings("deprecation")
-		ItemStack item = new ItemStack(material, ammount, data);
+		ItemStack item = new ItemStack(material, amount, data);
 		ItemMeta itemMeta = item.getItemMeta();
 		// Only the display name passes through Methods.color. Lore lines are stored exactly as
 		// given.
